@@ -30,7 +30,7 @@ public class ModTest {
     }
 
     @Test
-    public void linkStatusFollowsLinkerInEitherHand() {
+    public void linkStatusFollowsLinkerInHand() {
         Minecraft client = Minecraft.m_91087_();
         client.f_91074_ = null;
         assertFalse(EnderEmitterClientRenderHelper.shouldRenderLinkStatus());
