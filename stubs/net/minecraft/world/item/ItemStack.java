@@ -24,9 +24,8 @@ public class ItemStack {
     }
 
     public ItemStack m_41620_(int count) {
-        int taken = Math.min(count, this.count);
-        this.count -= taken;
-        return new ItemStack(item, taken);
+        this.count -= count;
+        return new ItemStack(item, count);
     }
 
     public Item m_41720_() {
